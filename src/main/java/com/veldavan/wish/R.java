@@ -578,9 +578,14 @@ public final class R {
             DtfVoiceView_lineType = 4;
             DtfVoiceView_lineWidth = 5;
             DtfVoiceView_voiceMode = 6;
-            DtfCircleHoleView = new int[]{2130903498, 2130903499, 2130903500, 2130903501, 2130903502, 2130903503};
-            DtfVoiceView = new int[]{16842927, 2130903385, 2130903647, 2130903649, 2130903651, 2130903652, 2130904091};
-            dtf_face_round_progressBar = new int[]{2130903370, 2130903371, 2130903372, 2130903373, 2130903374, 2130903375, 2130903376, 2130903377, 2130903378, 2130903379, 2130903380, 2130903381, 2130903382, 2130903383, 2130903384};
+            DtfCircleHoleView = new int[]{R.attr.holeHCenter, R.attr.holeHeight, R.attr.holeLeft, R.attr.holeTop, R.attr.holeVCenter, R.attr.holeWidth};
+            DtfVoiceView = new int[]{android.R.attr.gravity, R.attr.duration, R.attr.lineColor, R.attr.lineSpace, R.attr.lineType, R.attr.lineWidth, R.attr.voiceMode};
+            dtf_face_round_progressBar = new int[]{
+                R.attr.dtf_face_background_color, R.attr.dtf_face_color_bg_width, R.attr.dtf_face_end_angle,
+                R.attr.dtf_face_gradient_color_end, R.attr.dtf_face_gradient_color_start, R.attr.dtf_face_max,
+                R.attr.dtf_face_progress_shader, R.attr.dtf_face_round_color, R.attr.dtf_face_round_progress_color,
+                R.attr.dtf_face_round_width, R.attr.dtf_face_start_angle, R.attr.dtf_face_style,
+                R.attr.dtf_face_text_color, R.attr.dtf_face_text_is_displayable, R.attr.dtf_face_text_size};
         }
 
         private styleable() {}
